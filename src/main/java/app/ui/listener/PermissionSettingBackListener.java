@@ -1,0 +1,21 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import com.quarevex.zyjtda.activity.PermissionSettingActivity;
+
+/**
+ * Finishes the held permission settings activity whenever the bound view is clicked.
+ */
+public final class PermissionSettingBackListener implements View.OnClickListener {
+    public final PermissionSettingActivity activity;
+
+    public PermissionSettingBackListener(PermissionSettingActivity PermissionSettingActivity) {
+        this.activity = PermissionSettingActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.finish();
+    }
+}

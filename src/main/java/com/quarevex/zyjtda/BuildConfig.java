@@ -1,0 +1,12 @@
+package com.quarevex.zyjtda;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "xiaomi";
+  public static final String APPLICATION_ID = "com.quarevex.zyjtda";
+  public static final String companyName = "Sample Studio";
+  public static final String VERSION_NAME = "1.0.0";
+  public static final int VERSION_CODE = 1;
+  public static final boolean LOG = true;
+}
