@@ -1,17 +1,17 @@
 package app.ui.listener;
 
-import com.quarevex.zyjtda.activity.HomeSplashActivity$1;
+import com.quarevex.zyjtda.activity.HomeSplashActivity;
 
 public final class HomeSplashOaidRunnable implements Runnable {
-    public final HomeSplashActivity$1 task;
+    public final HomeSplashActivity activity;
 
-    public HomeSplashOaidRunnable(HomeSplashActivity$1 HomeSplashActivityTask) {
-        this.task = HomeSplashActivityTask;
+    public HomeSplashOaidRunnable(HomeSplashActivity HomeSplashActivity) {
+        this.activity = HomeSplashActivity;
     }
 
     @Override
     public final void run() {
-        // Calls getOaid on this$0 of the held task each time it runs.
-        this.task.this$0.getOaid();
+        // Calls getOaid on the held activity each time it runs.
+        this.activity.getOaid();
     }
 }

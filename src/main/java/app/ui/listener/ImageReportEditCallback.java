@@ -15,7 +15,7 @@ public final class ImageReportEditCallback implements Function5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // Each argument must be an Integer or null; any other type throws ClassCastException.
         // Always returns null.
-        this.dialog.onPickerResult((Integer) obj, (Integer) obj2, (Integer) obj3, (Integer) obj4, (Integer) obj5);
+        this.dialog.onDateSelected((Integer) obj, (Integer) obj2, (Integer) obj3, (Integer) obj4, (Integer) obj5);
         return null;
     }
 }

@@ -55,7 +55,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
             @Override
             public void onOAIDGetError(Exception e) {
                 if (--loadOaidCount>0){
-                    new Handler().postDelayed(new HomeSplashOaidRunnable(this), 300L);
+                    new Handler().postDelayed(new HomeSplashOaidRunnable(HomeSplashActivity.this), 300L);
                 }else {
                     // Login still runs after the last failure. In that case oaId is not set here.
                     getUserUUid();

@@ -43,7 +43,7 @@ import com.quarevex.zyjtda.utils.UIUtils;
 import com.quarevex.zyjtda.utils.Utils;
 import com.svkj.basemvvm.base.MvvmActivity;
 
-import e0.m_2;
+import kotlin.Unit;
 
 import app.common.util.image.BitmapFileUtils;
 import app.ui.listener.TimePickerTitleFunction;
@@ -145,7 +145,7 @@ public class ImageReportActivity extends MvvmActivity<ActivityImageReportBinding
         }
 
         // 时间选择器回调
-        public m_2 onDateSelected(Integer year, Integer month, Integer day, Integer hour, Integer minute) {
+        public Unit onDateSelected(Integer year, Integer month, Integer day, Integer hour, Integer minute) {
             // Only the date parts are used, e.g. 2024, 3, 7 becomes "2024.03.07"; hour and minute
             // are dropped.
             setEditResult(String.format("%04d.%02d.%02d", year, month, day));

@@ -1,0 +1,4 @@
+package app.view.event
+
+/** What ViewClickObservable emits for each click. */
+object ClickEvent

@@ -1,0 +1,18 @@
+package com.quarevex.zyjtda.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.quarevex.zyjtda.R;
+
+// SKELETON: to be finished by its issue.
+public class ProtractorRuleActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_protractorrule);
+    }
+}

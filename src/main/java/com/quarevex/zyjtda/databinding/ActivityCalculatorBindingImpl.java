@@ -1,0 +1,7 @@
+package com.quarevex.zyjtda.databinding;
+
+public class ActivityCalculatorBindingImpl extends PlainLayoutBinding {
+    public ActivityCalculatorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View... roots) {
+        super(bindingComponent, roots);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quarevex.zyjtda.databinding;
+
+public class ActivityCorrectBindingImpl extends PlainLayoutBinding {
+    public ActivityCorrectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View... roots) {
+        super(bindingComponent, roots);
+    }
+}

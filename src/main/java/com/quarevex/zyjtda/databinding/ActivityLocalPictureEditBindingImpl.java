@@ -1,0 +1,7 @@
+package com.quarevex.zyjtda.databinding;
+
+public class ActivityLocalPictureEditBindingImpl extends PlainLayoutBinding {
+    public ActivityLocalPictureEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View... roots) {
+        super(bindingComponent, roots);
+    }
+}

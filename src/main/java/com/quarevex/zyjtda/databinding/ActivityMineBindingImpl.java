@@ -1,0 +1,7 @@
+package com.quarevex.zyjtda.databinding;
+
+public class ActivityMineBindingImpl extends PlainLayoutBinding {
+    public ActivityMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View... roots) {
+        super(bindingComponent, roots);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quarevex.zyjtda.databinding;
+
+public class ActivityRecordeBindingImpl extends PlainLayoutBinding {
+    public ActivityRecordeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View... roots) {
+        super(bindingComponent, roots);
+    }
+}

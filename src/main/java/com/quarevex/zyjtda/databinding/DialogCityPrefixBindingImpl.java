@@ -1,0 +1,7 @@
+package com.quarevex.zyjtda.databinding;
+
+public class DialogCityPrefixBindingImpl extends PlainLayoutBinding {
+    public DialogCityPrefixBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View... roots) {
+        super(bindingComponent, roots);
+    }
+}

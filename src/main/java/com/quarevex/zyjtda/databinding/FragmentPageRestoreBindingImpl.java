@@ -1,0 +1,7 @@
+package com.quarevex.zyjtda.databinding;
+
+public class FragmentPageRestoreBindingImpl extends PlainLayoutBinding {
+    public FragmentPageRestoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View... roots) {
+        super(bindingComponent, roots);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quarevex.zyjtda.databinding;
+
+public class ItemEnglishSentFeedbackBindingImpl extends PlainLayoutBinding {
+    public ItemEnglishSentFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View... roots) {
+        super(bindingComponent, roots);
+    }
+}

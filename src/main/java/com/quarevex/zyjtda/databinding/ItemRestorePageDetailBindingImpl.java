@@ -1,0 +1,7 @@
+package com.quarevex.zyjtda.databinding;
+
+public class ItemRestorePageDetailBindingImpl extends PlainLayoutBinding {
+    public ItemRestorePageDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View... roots) {
+        super(bindingComponent, roots);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quarevex.zyjtda.databinding;
+
+public class ItemWindowConversionBindingImpl extends PlainLayoutBinding {
+    public ItemWindowConversionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View... roots) {
+        super(bindingComponent, roots);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quarevex.zyjtda.databinding;
+
+public class LayoutTemplateArchitecture15BindingImpl extends PlainLayoutBinding {
+    public LayoutTemplateArchitecture15BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View... roots) {
+        super(bindingComponent, roots);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quarevex.zyjtda.databinding;
+
+public class LayoutTemplateCarService3BindingImpl extends PlainLayoutBinding {
+    public LayoutTemplateCarService3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View... roots) {
+        super(bindingComponent, roots);
+    }
+}

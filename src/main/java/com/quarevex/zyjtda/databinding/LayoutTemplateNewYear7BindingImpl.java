@@ -1,0 +1,7 @@
+package com.quarevex.zyjtda.databinding;
+
+public class LayoutTemplateNewYear7BindingImpl extends PlainLayoutBinding {
+    public LayoutTemplateNewYear7BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View... roots) {
+        super(bindingComponent, roots);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quarevex.zyjtda.databinding;
+
+public class LayoutTemplateProject37BindingImpl extends PlainLayoutBinding {
+    public LayoutTemplateProject37BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View... roots) {
+        super(bindingComponent, roots);
+    }
+}

@@ -1,0 +1,7 @@
+package com.quarevex.zyjtda.databinding;
+
+public class LayoutTemplateProject38BindingImpl extends PlainLayoutBinding {
+    public LayoutTemplateProject38BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View... roots) {
+        super(bindingComponent, roots);
+    }
+}

@@ -1,0 +1,126 @@
+/*
+ * Stand-in for the data binding runtime (androidx.databinding:databinding-runtime), which no
+ * registry here serves: the base class of the generated bindings, with the members they call.
+ */
+package androidx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public abstract class ViewDataBinding {
+    private static final Map<View, ViewDataBinding> BOUND_ROOTS = new WeakHashMap<>();
+
+    protected final DataBindingComponent mBindingComponent;
+    private final View mRoot;
+    private LifecycleOwner mLifecycleOwner;
+    private boolean mPendingRebind;
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        mBindingComponent = (DataBindingComponent) bindingComponent;
+        mRoot = root;
+    }
+
+    public abstract void invalidateAll();
+
+    public abstract boolean hasPendingBindings();
+
+    public abstract boolean setVariable(int variableId, Object value);
+
+    protected abstract void executeBindings();
+
+    public View getRoot() {
+        return mRoot;
+    }
+
+    public LifecycleOwner getLifecycleOwner() {
+        return mLifecycleOwner;
+    }
+
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        mLifecycleOwner = lifecycleOwner;
+    }
+
+    /** Runs the pending bindings now instead of on the next frame. */
+    public void executePendingBindings() {
+        mPendingRebind = false;
+        if (hasPendingBindings()) {
+            executeBindings();
+        }
+    }
+
+    public void notifyPropertyChanged(int fieldId) {
+        requestRebind();
+    }
+
+    /** Schedules executePendingBindings on the root's thread, once however often it is asked. */
+    protected void requestRebind() {
+        if (mPendingRebind || mRoot == null) {
+            return;
+        }
+        mPendingRebind = true;
+        mRoot.post(() -> {
+            if (mPendingRebind) {
+                executePendingBindings();
+            }
+        });
+    }
+
+    protected void setRootTag(View view) {
+        BOUND_ROOTS.put(view, this);
+    }
+
+    protected void setRootTag(View[] views) {
+        for (View view : views) {
+            setRootTag(view);
+        }
+    }
+
+    static ViewDataBinding getBinding(View view) {
+        return view == null ? null : BOUND_ROOTS.get(view);
+    }
+
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,
+            int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
+                (DataBindingComponent) bindingComponent);
+    }
+
+    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
+    }
+
+    /**
+     * Slot 0 is the root; slot n is the view under the root whose id sViewsWithIds maps to n.
+     */
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root,
+            int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return mapBindings(bindingComponent, new View[]{root}, numBindings, includes, viewsWithIds);
+    }
+
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots,
+            int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        bindings[0] = roots[0];
+        for (int i = 0; viewsWithIds != null && i < viewsWithIds.size(); i++) {
+            for (View root : roots) {
+                View found = root.findViewById(viewsWithIds.keyAt(i));
+                if (found != null) {
+                    bindings[viewsWithIds.valueAt(i)] = found;
+                    break;
+                }
+            }
+        }
+        return bindings;
+    }
+
+    /** Layouts included with a binding of their own; no layout of this app has one. */
+    protected static class IncludedLayouts {
+    }
+}
