@@ -22,6 +22,16 @@ public class ServerApi {
         post(LoginNet.get(), "login", new FormBody.Builder().add("deviceId", MyApplication.oaId).build(), listener);
     }
 
+    /** Translates English text; the answer is {"translation": "..."}. */
+    public static void translate(String text, OnResponseListener listener) {
+        post(Net.get(), "translate", new FormBody.Builder().add("text", text).build(), listener);
+    }
+
+    /** Sends the user's feedback and an optional contact; the answer is {"id": n}. */
+    public static void feedback(String content, String contact, OnResponseListener listener) {
+        post(Net.get(), "feedback", new FormBody.Builder().add("content", content).add("contact", contact).build(), listener);
+    }
+
     private static void post(Net net, String path, FormBody body, OnResponseListener listener) {
         Request request = new Request.Builder()
                 .url(Utils.getServerUrl(MyApplication.getContext()) + path)
