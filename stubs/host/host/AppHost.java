@@ -1,0 +1,383 @@
+/*
+ * Host runner of the start command (stubs/start.sh): it stands for the device. Robolectric creates
+ * the app; this runner starts the manifest's launcher activity, acts as the activity manager
+ * (starts what the app starts, finishes and returns results as the app asks), runs the steps of the
+ * system property "host.steps" (one a line) as a user would, and after the start and each step
+ * prints the screen: the resumed activity, its visible texts with their id names, a WebView's URL,
+ * the latest dialog, popup window and toast, and a PNG under target/host where Robolectric's native
+ * graphics run. It asserts nothing; `mvn test` does not run it.
+ */
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AbsListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class AppHost {
+    /** An activity on the back stack, and who waits for its result. */
+    private static final class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Activity requester;
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, Activity requester, int requestCode) {
+            this.controller = controller;
+            this.requester = requester;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Deque<Entry> stack = new ArrayDeque<>();
+    private final Set<Object> answeredPermissions = new HashSet<>();
+    private Activity outsideRequester;
+    private Intent outsideIntent;
+    private int outsideRequestCode = -1;
+    private int screens;
+
+    @Test
+    public void run() throws Exception {
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        start(launcher, null, -1);
+        show("start");
+        for (String step : System.getProperty("host.steps", "").split("\n")) {
+            if (step.trim().isEmpty()) {
+                continue;
+            }
+            try {
+                perform(step.trim());
+            } catch (Exception e) {
+                System.out.println("step " + step + " failed: " + e);
+            }
+            show(step.trim());
+        }
+    }
+
+    private Activity top() {
+        return stack.isEmpty() ? null : stack.peek().controller.get();
+    }
+
+    private void start(Intent intent, Activity requester, int requestCode) throws Exception {
+        ComponentName component = intent.getComponent();
+        if (component == null && intent.resolveActivityInfo(app.getPackageManager(), 0) != null) {
+            component = new ComponentName(app.getPackageName(),
+                    intent.resolveActivityInfo(app.getPackageManager(), 0).name);
+        }
+        if (component == null || !component.getPackageName().equals(app.getPackageName())) {
+            System.out.println("  -> asks outside the app: " + intent);
+            outsideRequester = requester;
+            outsideIntent = intent;
+            outsideRequestCode = requestCode;
+            return;
+        }
+        if (!stack.isEmpty()) {
+            stack.peek().controller.pause().stop();
+        }
+        Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        stack.push(new Entry(Robolectric.buildActivity(type, intent).setup(), requester, requestCode));
+    }
+
+    /** Runs the main looper, starts what the app started and closes what it finished, until calm. */
+    private void settle() throws Exception {
+        for (int round = 0; round < 10; round++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent started;
+            while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+                ShadowActivity.IntentForResult forResult = shadowOf(app).peekNextStartedActivityForResult();
+                int requestCode = -1;
+                if (forResult != null && forResult.intent == started) {
+                    requestCode = shadowOf(app).getNextStartedActivityForResult().requestCode;
+                }
+                start(started, top(), requestCode);
+            }
+            while (!stack.isEmpty() && top().isFinishing()) {
+                Entry finished = stack.pop();
+                Activity activity = finished.controller.get();
+                finished.controller.pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    stack.peek().controller.restart().resume();
+                }
+                if (finished.requester != null && finished.requestCode >= 0 && !finished.requester.isDestroyed()) {
+                    shadowOf(finished.requester).callOnActivityResult(finished.requestCode,
+                            shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                }
+            }
+        }
+    }
+
+    private void perform(String step) throws Exception {
+        String verb = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        switch (verb) {
+            case "click": {
+                int hash = arg.indexOf('#');
+                int n = hash < 0 ? -1 : Integer.parseInt(arg.substring(hash + 1));
+                View view = find(hash < 0 ? arg : arg.substring(0, hash), n);
+                if (n >= 0 && view instanceof RecyclerView) {
+                    RecyclerView list = (RecyclerView) view;
+                    list.getLayoutManager().findViewByPosition(n).performClick();
+                } else if (n >= 0 && view instanceof AbsListView) {
+                    AbsListView list = (AbsListView) view;
+                    list.performItemClick(list.getChildAt(n - list.getFirstVisiblePosition()), n, list.getItemIdAtPosition(n));
+                } else {
+                    view.performClick();
+                }
+                break;
+            }
+            case "text": {
+                int eq = arg.indexOf('=');
+                ((TextView) find(arg.substring(0, eq), -1)).setText(arg.substring(eq + 1));
+                break;
+            }
+            case "back": {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.onBackPressed();
+                } else if (popup != null && popup.isShowing()) {
+                    popup.dismiss();
+                } else {
+                    top().onBackPressed();
+                }
+                break;
+            }
+            case "grant":
+            case "deny": {
+                ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
+                if (request == null || !answeredPermissions.add(request)) {
+                    System.out.println("  no permission request is pending");
+                    break;
+                }
+                int[] results = new int[request.requestedPermissions.length];
+                for (int i = 0; i < results.length; i++) {
+                    results[i] = verb.equals("grant") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+                }
+                if (verb.equals("grant")) {
+                    shadowOf(app).grantPermissions(request.requestedPermissions);
+                } else {
+                    shadowOf(app).denyPermissions(request.requestedPermissions);
+                }
+                top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                break;
+            }
+            case "result":
+                answerOutside(new File(arg));
+                break;
+            case "start": {
+                String name = arg.contains(".") ? arg : app.getPackageName() + ".activity." + arg;
+                start(new Intent().setClassName(app, name), null, -1);
+                break;
+            }
+            case "wait":
+                for (long left = Long.parseLong(arg); left > 0; left -= 50) {
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                }
+                break;
+            default:
+                System.out.println("  unknown step: " + step);
+        }
+    }
+
+    /** Answers the pending request to the camera or the album with the picture file. */
+    private void answerOutside(File picture) throws Exception {
+        if (outsideRequester == null || outsideRequestCode < 0) {
+            System.out.println("  no request for a result is pending outside the app");
+            return;
+        }
+        Intent data = new Intent();
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(outsideIntent.getAction())) {
+            Uri output = outsideIntent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            if (output != null) {
+                try (OutputStream out = app.getContentResolver().openOutputStream(output)) {
+                    out.write(Files.readAllBytes(picture.toPath()));
+                }
+            }
+            data.putExtra("data", BitmapFactory.decodeFile(picture.getAbsolutePath()));
+        } else {
+            File copy = new File(app.getCacheDir(), picture.getName());
+            try (InputStream in = Files.newInputStream(picture.toPath()); OutputStream out = new FileOutputStream(copy)) {
+                in.transferTo(out);
+            }
+            data.setData(Uri.fromFile(copy));
+        }
+        shadowOf(outsideRequester).callOnActivityResult(outsideRequestCode, Activity.RESULT_OK, data);
+        outsideRequester = null;
+        outsideRequestCode = -1;
+    }
+
+    /** The n-th view (or the first, for n < 0 or a list) with the id name: dialog, popup, then screen. */
+    private View find(String idName, int n) {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        if (id == 0) {
+            id = app.getResources().getIdentifier(idName, "id", "android");
+        }
+        List<View> found = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, id, found);
+        }
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException("no visible view " + idName);
+        }
+        View first = found.get(0);
+        boolean list = first instanceof RecyclerView || first instanceof AbsListView;
+        return n < 0 || list ? first : found.get(n);
+    }
+
+    private void collect(View view, int id, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            roots.add(popup.getContentView());
+        }
+        if (top() != null) {
+            roots.add(top().getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private void show(String after) throws Exception {
+        settle();
+        Activity top = top();
+        System.out.println("== after " + after + ": " + (top == null ? "no activity (the app has closed)" : top.getClass().getName()));
+        if (top == null) {
+            return;
+        }
+        print(top.getWindow().getDecorView(), "  ");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("  [dialog]");
+            print(dialog.getWindow().getDecorView(), "    ");
+        }
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            System.out.println("  [popup window]");
+            print(popup.getContentView(), "    ");
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("  [latest toast] " + ShadowToast.getTextOfLatestToast());
+        }
+        screenshot(top, dialog != null && dialog.isShowing() ? dialog : null);
+    }
+
+    private void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = idName(view);
+        if (view instanceof WebView) {
+            System.out.println(indent + id + " (web page) " + ((WebView) view).getUrl());
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0 || id != null) {
+                System.out.println(indent + (id == null ? "" : id + ": ") + text.toString().replace('\n', ' '));
+            }
+        } else if (id != null && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 && !view.isClickable())) {
+            System.out.println(indent + id + " (" + view.getClass().getSimpleName() + ")");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent);
+            }
+        }
+    }
+
+    private String idName(View view) {
+        if (view.getId() <= 0) {
+            return null;
+        }
+        try {
+            return app.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private void screenshot(Activity activity, Dialog dialog) throws Exception {
+        if (!"NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
+            if (screens++ == 0) {
+                System.out.println("  (no native graphics on this machine: text only, no screenshots)");
+            }
+            return;
+        }
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        if (dialog != null) {
+            View window = dialog.getWindow().getDecorView();
+            canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+        }
+        File file = new File("target/host/screen-" + screens++ + ".png");
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  screenshot: " + file.getPath());
+    }
+}
