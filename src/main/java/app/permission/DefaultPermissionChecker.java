@@ -3,10 +3,12 @@ package app.permission;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-// SKELETON: to be finished by its issue.
+import androidx.core.content.ContextCompat;
+
+/** Asks the system, which grants every runtime permission at install below Android M. */
 public class DefaultPermissionChecker implements PermissionChecker {
     @Override
     public boolean isPermissionGranted(Context context, String permission) {
-        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

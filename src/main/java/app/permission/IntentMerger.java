@@ -2,7 +2,9 @@ package app.permission;
 
 import android.content.Intent;
 
-// SKELETON: to be finished by its issue.
 public final class IntentMerger {
-    public static Intent merge(Intent first, Intent second) { return first != null ? first : second; }
+    /** The preferred page when there is one (the ROM's own permission editor), else the fallback. */
+    public static Intent merge(Intent first, Intent second) {
+        return first != null ? first : second;
+    }
 }

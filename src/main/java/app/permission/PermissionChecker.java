@@ -2,7 +2,7 @@ package app.permission;
 
 import android.content.Context;
 
-// SKELETON: to be finished by its issue.
+/** Answers whether a permission is granted to the app. */
 public interface PermissionChecker {
     boolean isPermissionGranted(Context context, String permission);
 }
