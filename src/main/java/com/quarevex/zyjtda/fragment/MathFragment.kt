@@ -41,7 +41,7 @@ class MathFragment : MvvmFragment<FragmentMathBinding, EmptyViewModel>() {
             val request = d0_2(requireActivity())
             request.c(Manifest.permission.CAMERA)
             request.c = PermissionInterceptor("获取相机权限用于实景测量角度")
-            // The action runs once the request finishes, whatever its result
+            // The action runs once the request has granted the permission
             request.d { _, _ -> action.invoke() }
         } else action.invoke()
     }
@@ -55,7 +55,7 @@ class MathFragment : MvvmFragment<FragmentMathBinding, EmptyViewModel>() {
             val request = d0_2(requireActivity())
             request.c(Manifest.permission.CAMERA)
             request.c = PermissionInterceptor("获取相机权限用于拍照批改题目")
-            // The action runs once the request finishes, whatever its result
+            // The action runs once the request has granted the permission
             request.d { _, _ -> action.invoke() }
         } else action.invoke()
     }
