@@ -29,9 +29,6 @@ public abstract class BaseSplashCustomActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().hide();
-        }
         setContentView(getLayoutId());
         hotLaunch = getIntent().getBooleanExtra("hotLaunch", false);
         if (AppStartPrivacyBuilder.isAgreed(this)) {

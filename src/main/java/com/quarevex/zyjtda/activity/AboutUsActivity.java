@@ -15,7 +15,6 @@ public class AboutUsActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportActionBar().hide();
         setContentView(R.layout.activity_about_us);
         ((TextView) findViewById(R.id.tv_title)).setText("关于我们");
         ((TextView) findViewById(R.id.tv_version)).setText("版本号：V" + BuildConfig.VERSION_NAME);

@@ -34,7 +34,8 @@ public class CalculatorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calculator);
-        setTitle("计算器");
+        ((TextView) findViewById(R.id.tv_title)).setText("计算器");
+        findViewById(R.id.back).setOnClickListener(v -> finish());
         tvExpression = findViewById(R.id.tv_expression);
         tvResult = findViewById(R.id.tv_result);
         GridLayout grid = findViewById(R.id.grid_calculator);

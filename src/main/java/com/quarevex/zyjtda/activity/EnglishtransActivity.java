@@ -21,9 +21,6 @@ public class EnglishtransActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().hide();
-        }
         setContentView(R.layout.activity_englishtrans);
         findViewById(R.id.back).setOnClickListener(v -> finish());
         EditText input = findViewById(R.id.input);

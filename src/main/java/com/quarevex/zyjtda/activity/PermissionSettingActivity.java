@@ -32,7 +32,6 @@ public class PermissionSettingActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportActionBar().hide();
         setContentView(R.layout.activity_permission_setting);
         ((TextView) findViewById(R.id.tv_title)).setText("权限设置");
         findViewById(R.id.back).setOnClickListener(new PermissionSettingBackListener(this));

@@ -25,9 +25,6 @@ public class ProtractorRuleActivity extends AppCompatActivity implements Surface
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().hide();
-        }
         setContentView(R.layout.activity_protractorrule);
         findViewById(R.id.back).setOnClickListener(v -> finish());
         TextView angle = findViewById(R.id.angle);

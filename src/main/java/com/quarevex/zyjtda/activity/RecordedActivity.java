@@ -31,9 +31,6 @@ public class RecordedActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().hide();
-        }
         setContentView(R.layout.activity_recorde);
         findViewById(R.id.back).setOnClickListener(v -> finish());
         int mode = getIntent().getIntExtra(FunctionUtils.PARAMSNAME, FunctionUtils.PARPER_RESTORE);

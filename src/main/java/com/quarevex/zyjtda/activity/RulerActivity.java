@@ -15,9 +15,6 @@ public class RulerActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().hide();
-        }
         setContentView(R.layout.activity_ruler);
         findViewById(R.id.back).setOnClickListener(v -> finish());
         TextView length = findViewById(R.id.ruler_length);

@@ -17,7 +17,6 @@ public class SecretSettingActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportActionBar().hide();
         setContentView(R.layout.activity_secret_setting);
         ((TextView) findViewById(R.id.tv_title)).setText("隐私中心");
 

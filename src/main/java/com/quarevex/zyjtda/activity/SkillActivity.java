@@ -22,9 +22,6 @@ public class SkillActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().hide();
-        }
         setContentView(R.layout.activity_skill);
         findViewById(R.id.back).setOnClickListener(v -> finish());
         int type = getIntent().getIntExtra("type", 0);

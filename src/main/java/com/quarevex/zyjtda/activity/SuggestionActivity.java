@@ -26,7 +26,6 @@ public class SuggestionActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getSupportActionBar().hide();
         setContentView(R.layout.activity_suggestion);
         ((TextView) findViewById(R.id.tv_title)).setText("意见反馈");
         etContent = findViewById(R.id.et_content);
