@@ -15,6 +15,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -23,14 +25,17 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.AbsListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -157,31 +162,32 @@ public class AppHost {
         switch (verb) {
             case "click": {
                 int hash = arg.indexOf('#');
-                int n = hash < 0 ? -1 : Integer.parseInt(arg.substring(hash + 1));
-                View view = find(hash < 0 ? arg : arg.substring(0, hash), n);
-                if (n >= 0 && view instanceof RecyclerView) {
-                    RecyclerView list = (RecyclerView) view;
-                    list.getLayoutManager().findViewByPosition(n).performClick();
-                } else if (n >= 0 && view instanceof AbsListView) {
+                int n = hash < 0 ? 0 : Integer.parseInt(arg.substring(hash + 1));
+                List<View> found = find(hash < 0 ? arg : arg.substring(0, hash));
+                View view = found.get(0);
+                if (hash < 0 || found.size() > n) {
+                    // the view, or the n-th of several views with the id
+                    found.get(n).performClick();
+                } else if (view instanceof RecyclerView) {
+                    ((RecyclerView) view).getLayoutManager().findViewByPosition(n).performClick();
+                } else if (view instanceof AbsListView) {
                     AbsListView list = (AbsListView) view;
                     list.performItemClick(list.getChildAt(n - list.getFirstVisiblePosition()), n, list.getItemIdAtPosition(n));
                 } else {
-                    view.performClick();
+                    ((ViewGroup) view).getChildAt(n).performClick();
                 }
                 break;
             }
             case "text": {
                 int eq = arg.indexOf('=');
-                ((TextView) find(arg.substring(0, eq), -1)).setText(arg.substring(eq + 1));
+                ((TextView) find(arg.substring(0, eq)).get(0)).setText(arg.substring(eq + 1));
                 break;
             }
             case "back": {
-                Dialog dialog = ShadowDialog.getLatestDialog();
-                PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-                if (dialog != null && dialog.isShowing()) {
-                    dialog.onBackPressed();
-                } else if (popup != null && popup.isShowing()) {
-                    popup.dismiss();
+                if (dialog() != null) {
+                    dialog().onBackPressed();
+                } else if (popup() != null) {
+                    popup().dismiss();
                 } else {
                     top().onBackPressed();
                 }
@@ -252,8 +258,8 @@ public class AppHost {
         outsideRequestCode = -1;
     }
 
-    /** The n-th view (or the first, for n < 0 or a list) with the id name: dialog, popup, then screen. */
-    private View find(String idName, int n) {
+    /** The visible views with the id name: in the latest dialog, the popup window, then the screen. */
+    private List<View> find(String idName) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         if (id == 0) {
             id = app.getResources().getIdentifier(idName, "id", "android");
@@ -265,9 +271,7 @@ public class AppHost {
         if (found.isEmpty()) {
             throw new IllegalArgumentException("no visible view " + idName);
         }
-        View first = found.get(0);
-        boolean list = first instanceof RecyclerView || first instanceof AbsListView;
-        return n < 0 || list ? first : found.get(n);
+        return found;
     }
 
     private void collect(View view, int id, List<View> found) {
@@ -277,22 +281,51 @@ public class AppHost {
         if (view.getId() == id) {
             found.add(view);
         }
+        for (View child : shownChildren(view)) {
+            collect(child, id, found);
+        }
+    }
+
+    /** The latest dialog, if it is showing over the top activity. */
+    private Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && activityOf(dialog.getContext()) == top() ? dialog : null;
+    }
+
+    /** The latest popup window, if it is showing over the top activity. */
+    private PopupWindow popup() {
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        return popup != null && popup.isShowing() && activityOf(popup.getContentView().getContext()) == top() ? popup : null;
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** A view group's children, but of a ViewPager only the page on screen. */
+    private static List<View> shownChildren(View view) {
+        List<View> children = new ArrayList<>();
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), id, found);
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (!(view instanceof ViewPager) || child.getLeft() == ((ViewPager) view).getCurrentItem() * view.getWidth()) {
+                    children.add(child);
+                }
             }
         }
+        return children;
     }
 
     private List<View> roots() {
         List<View> roots = new ArrayList<>();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            roots.add(dialog.getWindow().getDecorView());
+        if (dialog() != null) {
+            roots.add(dialog().getWindow().getDecorView());
         }
-        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        if (popup != null && popup.isShowing()) {
-            roots.add(popup.getContentView());
+        if (popup() != null) {
+            roots.add(popup().getContentView());
         }
         if (top() != null) {
             roots.add(top().getWindow().getDecorView());
@@ -308,20 +341,19 @@ public class AppHost {
             return;
         }
         print(top.getWindow().getDecorView(), "  ");
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = dialog();
+        if (dialog != null) {
             System.out.println("  [dialog]");
             print(dialog.getWindow().getDecorView(), "    ");
         }
-        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        if (popup != null && popup.isShowing()) {
+        if (popup() != null) {
             System.out.println("  [popup window]");
-            print(popup.getContentView(), "    ");
+            print(popup().getContentView(), "    ");
         }
         if (ShadowToast.getTextOfLatestToast() != null) {
             System.out.println("  [latest toast] " + ShadowToast.getTextOfLatestToast());
         }
-        screenshot(top, dialog != null && dialog.isShowing() ? dialog : null);
+        screenshot(top, dialog);
     }
 
     private void print(View view, String indent) {
@@ -336,13 +368,11 @@ public class AppHost {
             if (text.length() > 0 || id != null) {
                 System.out.println(indent + (id == null ? "" : id + ": ") + text.toString().replace('\n', ' '));
             }
-        } else if (id != null && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0 && !view.isClickable())) {
+        } else if (id != null && view.isClickable()) {
             System.out.println(indent + id + " (" + view.getClass().getSimpleName() + ")");
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent);
-            }
+        for (View child : shownChildren(view)) {
+            print(child, indent);
         }
     }
 
@@ -371,6 +401,12 @@ public class AppHost {
         if (dialog != null) {
             View window = dialog.getWindow().getDecorView();
             canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+            window.draw(canvas);
+        } else if (popup() != null) {
+            View window = popup().getContentView().getRootView();
+            WindowManager.LayoutParams at = (WindowManager.LayoutParams) window.getLayoutParams();
+            boolean bottom = (at.gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM;
+            canvas.translate(at.x, bottom ? root.getHeight() - window.getHeight() - at.y : at.y);
             window.draw(canvas);
         }
         File file = new File("target/host/screen-" + screens++ + ".png");
