@@ -40,8 +40,8 @@ public class RecordedActivity extends AppCompatActivity {
         capture.setOnClickListener(v -> {
             try {
                 startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAPTURE);
-            } catch (ActivityNotFoundException | SecurityException e) {
-                // No camera app, or the camera permission was refused
+            } catch (ActivityNotFoundException e) {
+                // No camera app on the device
                 ToastUtil.showToast(this, "无法打开相机");
             }
         });
