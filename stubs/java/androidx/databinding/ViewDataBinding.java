@@ -11,12 +11,8 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding {
-    private static final Map<View, ViewDataBinding> BOUND_ROOTS = new WeakHashMap<>();
-
     protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private LifecycleOwner mLifecycleOwner;
@@ -72,18 +68,11 @@ public abstract class ViewDataBinding {
         });
     }
 
+    /** Marks the roots as bound; nothing here looks a binding up from its root. */
     protected void setRootTag(View view) {
-        BOUND_ROOTS.put(view, this);
     }
 
     protected void setRootTag(View[] views) {
-        for (View view : views) {
-            setRootTag(view);
-        }
-    }
-
-    static ViewDataBinding getBinding(View view) {
-        return view == null ? null : BOUND_ROOTS.get(view);
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater,

@@ -2,7 +2,8 @@ package app.common;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
+
+import app.permission.PermissionUtils;
 
 public final class CommonUtils {
     public static StringBuilder newStringBuilder(String start) {
@@ -14,10 +15,6 @@ public final class CommonUtils {
      * and again the pair it would start with; both pairs are asked.
      */
     public static boolean canHandleIntent(Context context, Intent intent, Context startContext, Intent startIntent) {
-        return resolves(context, intent) && resolves(startContext, startIntent);
-    }
-
-    private static boolean resolves(Context context, Intent intent) {
-        return !context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).isEmpty();
+        return PermissionUtils.canResolve(context, intent) && PermissionUtils.canResolve(startContext, startIntent);
     }
 }
