@@ -113,6 +113,10 @@ public class AppHost {
             component = new ComponentName(app.getPackageName(),
                     intent.resolveActivityInfo(app.getPackageManager(), 0).name);
         }
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            System.out.println("  -> the system asks for permissions (answer with grant or deny)");
+            return;
+        }
         if (component == null || !component.getPackageName().equals(app.getPackageName())) {
             System.out.println("  -> asks outside the app: " + intent);
             outsideRequester = requester;
@@ -245,7 +249,8 @@ public class AppHost {
                     out.write(Files.readAllBytes(picture.toPath()));
                 }
             }
-            data.putExtra("data", BitmapFactory.decodeFile(picture.getAbsolutePath()));
+            byte[] bytes = Files.readAllBytes(picture.toPath());
+            data.putExtra("data", BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
         } else {
             File copy = new File(app.getCacheDir(), picture.getName());
             try (InputStream in = Files.newInputStream(picture.toPath()); OutputStream out = new FileOutputStream(copy)) {
