@@ -62,6 +62,7 @@ class Handler(BaseHTTPRequestHandler):
         form = {k: v[0] for k, v in parse_qs(self.rfile.read(length).decode('utf-8'), keep_blank_values=True).items()}
         if self.path == '/login':
             device = form.get('deviceId', '')
+            print('login from device %r' % device, flush=True)
             user_id = users.setdefault(device, str(100000 + len(users)))
             token = uuid.uuid4().hex
             tokens[token] = user_id

@@ -2,7 +2,8 @@
 # Start command: builds if needed, starts the app server stand-in (stubs/server.py) on this machine,
 # and runs the app in its host, Robolectric, through stubs/host/host/AppHost.java.
 #   bash stubs/start.sh [set:<config key>=<value>] [step ...]
-# Steps: click:<id>[#n]  text:<id>=<text>  back  grant  deny  result:<image file>  start:<Activity>  wait:<ms>
+# Steps: click:<id>[#n]  touch:<id>[#n]=<x>,<y>  date:<id>=<yyyy-mm-dd>  text:<id>=<text>  back  grant  deny
+#        result:<image file>  start:<Activity>  wait:<ms>
 # set:<key>=<value> sets a server config value of the ad SDK stand-in (e.g. set:telNumber=客服_4001234567).
 set -euo pipefail
 cd "$(dirname "$0")/.."

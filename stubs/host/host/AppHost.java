@@ -4,8 +4,8 @@
  * (starts what the app starts, finishes and returns results as the app asks), runs the steps of the
  * system property "host.steps" (one a line) as a user would, and after the start and each step
  * prints the screen: the resumed activity, its visible texts with their id names, a WebView's URL,
- * the latest dialog, popup window and toast, and a PNG under target/host where Robolectric's native
- * graphics run. It asserts nothing; `mvn test` does not run it.
+ * the topmost dialog, the latest popup window and toast, and a PNG under target/host where
+ * Robolectric's native graphics run. It asserts nothing; `mvn test` does not run it.
  */
 package host;
 
@@ -24,13 +24,17 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.AbsListView;
+import android.widget.DatePicker;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -56,10 +60,9 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -79,7 +82,8 @@ public class AppHost {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<Entry> stack = new ArrayDeque<>();
-    private final Set<Object> answeredPermissions = new HashSet<>();
+    private Activity permissionRequester;
+    private Intent permissionRequest;
     private Activity outsideRequester;
     private Intent outsideIntent;
     private int outsideRequestCode = -1;
@@ -87,6 +91,8 @@ public class AppHost {
 
     @Test
     public void run() throws Exception {
+        // the device's id, as a device has one from its first start
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f0c3a9d27b864");
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(launcher, null, -1);
         show("start");
@@ -115,6 +121,8 @@ public class AppHost {
         }
         if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
             System.out.println("  -> the system asks for permissions (answer with grant or deny)");
+            permissionRequester = requester;
+            permissionRequest = intent;
             return;
         }
         if (component == null || !component.getPackageName().equals(app.getPackageName())) {
@@ -165,21 +173,33 @@ public class AppHost {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
         switch (verb) {
             case "click": {
-                int hash = arg.indexOf('#');
-                int n = hash < 0 ? 0 : Integer.parseInt(arg.substring(hash + 1));
-                List<View> found = find(hash < 0 ? arg : arg.substring(0, hash));
-                View view = found.get(0);
-                if (hash < 0 || found.size() > n) {
-                    // the view, or the n-th of several views with the id
-                    found.get(n).performClick();
-                } else if (view instanceof RecyclerView) {
-                    ((RecyclerView) view).getLayoutManager().findViewByPosition(n).performClick();
-                } else if (view instanceof AbsListView) {
-                    AbsListView list = (AbsListView) view;
-                    list.performItemClick(list.getChildAt(n - list.getFirstVisiblePosition()), n, list.getItemIdAtPosition(n));
+                View view = target(arg);
+                if (view.getParent() instanceof AbsListView) {
+                    AbsListView list = (AbsListView) view.getParent();
+                    int position = list.getPositionForView(view);
+                    list.performItemClick(view, position, list.getItemIdAtPosition(position));
                 } else {
-                    ((ViewGroup) view).getChildAt(n).performClick();
+                    view.performClick();
                 }
+                break;
+            }
+            case "touch": {
+                int eq = arg.indexOf('=');
+                View view = target(arg.substring(0, eq));
+                String[] at = arg.substring(eq + 1).split(",");
+                long now = SystemClock.uptimeMillis();
+                for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                    MotionEvent event = MotionEvent.obtain(now, now, action, Float.parseFloat(at[0]), Float.parseFloat(at[1]), 0);
+                    view.dispatchTouchEvent(event);
+                    event.recycle();
+                }
+                break;
+            }
+            case "date": {
+                int eq = arg.indexOf('=');
+                String[] date = arg.substring(eq + 1).split("-");
+                ((DatePicker) find(arg.substring(0, eq)).get(0)).updateDate(Integer.parseInt(date[0]),
+                        Integer.parseInt(date[1]) - 1, Integer.parseInt(date[2]));
                 break;
             }
             case "text": {
@@ -199,21 +219,23 @@ public class AppHost {
             }
             case "grant":
             case "deny": {
-                ShadowActivity.PermissionsRequest request = shadowOf(top()).getLastRequestedPermission();
-                if (request == null || !answeredPermissions.add(request)) {
+                if (permissionRequest == null) {
                     System.out.println("  no permission request is pending");
                     break;
                 }
-                int[] results = new int[request.requestedPermissions.length];
-                for (int i = 0; i < results.length; i++) {
-                    results[i] = verb.equals("grant") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
-                }
+                String[] names = permissionRequest.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+                int[] results = new int[names.length];
                 if (verb.equals("grant")) {
-                    shadowOf(app).grantPermissions(request.requestedPermissions);
+                    shadowOf(app).grantPermissions(names);
                 } else {
-                    shadowOf(app).denyPermissions(request.requestedPermissions);
+                    Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+                    shadowOf(app).denyPermissions(names);
                 }
-                top().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                // as the system does: the answer reaches the activity's result dispatch for permission requests
+                shadowOf(permissionRequester).receiveResult(permissionRequest, Activity.RESULT_OK, new Intent()
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+                permissionRequest = null;
                 break;
             }
             case "result":
@@ -263,7 +285,28 @@ public class AppHost {
         outsideRequestCode = -1;
     }
 
-    /** The visible views with the id name: in the latest dialog, the popup window, then the screen. */
+    /** The view with the id name; with #n the n-th of several such views, or else row or child n of the one. */
+    private View target(String arg) {
+        int hash = arg.indexOf('#');
+        List<View> found = find(hash < 0 ? arg : arg.substring(0, hash));
+        int n = hash < 0 ? 0 : Integer.parseInt(arg.substring(hash + 1));
+        View view = found.get(0);
+        if (hash < 0 || found.size() > 1) {
+            return found.get(n);
+        } else if (view instanceof RecyclerView) {
+            view = ((RecyclerView) view).getLayoutManager().findViewByPosition(n);
+        } else if (view instanceof AbsListView) {
+            view = ((AbsListView) view).getChildAt(n - ((AbsListView) view).getFirstVisiblePosition());
+        } else {
+            view = ((ViewGroup) view).getChildAt(n);
+        }
+        if (view == null) {
+            throw new IllegalArgumentException("no row or child " + arg);
+        }
+        return view;
+    }
+
+    /** The visible views with the id name: in the topmost dialog, the popup window, then the screen. */
     private List<View> find(String idName) {
         int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
         if (id == 0) {
@@ -291,10 +334,15 @@ public class AppHost {
         }
     }
 
-    /** The latest dialog, if it is showing over the top activity. */
+    /** The topmost dialog still showing over the top activity. */
     private Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && activityOf(dialog.getContext()) == top() ? dialog : null;
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing() && activityOf(dialogs.get(i).getContext()) == top()) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
     }
 
     /** The latest popup window, if it is showing over the top activity. */

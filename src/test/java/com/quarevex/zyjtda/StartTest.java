@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.provider.Settings;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -34,6 +35,7 @@ import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /** J1: the launcher activity's start path against a local server. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +72,7 @@ public class StartTest {
     @Test
     public void firstStartAsksConsentLogsInAndOpensTheGuide() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"authorization\":\"token-1\",\"userId\":\"100007\"}"));
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-7");
         Robolectric.buildActivity(HomeSplashActivity.class).setup();
 
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -78,7 +81,9 @@ public class StartTest {
         assertTrue(SharePreferenceUtils.getAppStart(app));
         assertEquals(LeadActivity.class.getName(), nextStarted());
         waitFor(() -> server.getRequestCount() == 1);
-        assertEquals("/login", server.takeRequest(1, TimeUnit.SECONDS).getPath());
+        RecordedRequest login = server.takeRequest(1, TimeUnit.SECONDS);
+        assertEquals("/login", login.getPath());
+        assertEquals("deviceId=device-7", login.getBody().readUtf8());
         waitFor(() -> "token-1".equals(SharePreferenceUtils.getToken(app)));
         assertEquals("100007", MyApplication.getUserId_2());
     }
