@@ -26,7 +26,7 @@ with open(os.path.join(HERE, 'words.tsv'), encoding='utf-8') as f:
 PAGES = {
     '/agreement.html': ('用户协议', '使用本应用即表示您同意按本协议使用学习工具；请勿用其从事违法活动。'),
     '/privacy.html': ('隐私政策', '本应用仅在您使用拍照与相册功能时获取相机、存储权限，不会向第三方出售您的信息。'),
-    '/info.html': ('个人信息收集清单', '设备标识：用于登录与账号识别；反馈内容与联系方式：用于回复您的意见。'),
+    '/info.html': ('个人信息收集清单', '设备标识：用于登录与账号识别；反馈内容：用于改进本应用。'),
 }
 
 users = {}     # device id -> user id
@@ -78,8 +78,7 @@ class Handler(BaseHTTPRequestHandler):
             path = os.path.join(DATA, 'feedback.jsonl')
             with open(path, 'a', encoding='utf-8') as f:
                 f.write(json.dumps({'user': tokens.get(self.headers.get('Authorization', '')),
-                                    'content': form['content'], 'contact': form.get('contact', '')},
-                                   ensure_ascii=False) + '\n')
+                                    'content': form['content']}, ensure_ascii=False) + '\n')
             with open(path, encoding='utf-8') as f:
                 count = sum(1 for _ in f)
             return self.answer(200, json.dumps({'id': count}))

@@ -13,13 +13,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 
 public abstract class ViewDataBinding {
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
     private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
     }
 
@@ -35,10 +33,6 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
     }
@@ -49,10 +43,6 @@ public abstract class ViewDataBinding {
         if (hasPendingBindings()) {
             executeBindings();
         }
-    }
-
-    public void notifyPropertyChanged(int fieldId) {
-        requestRebind();
     }
 
     /** Schedules executePendingBindings on the root's thread, once however often it is asked. */
@@ -68,7 +58,7 @@ public abstract class ViewDataBinding {
         });
     }
 
-    /** Marks the roots as bound; nothing here looks a binding up from its root. */
+    /** Does nothing: the roots are left untagged, as nothing here looks a binding up from its root. */
     protected void setRootTag(View view) {
     }
 

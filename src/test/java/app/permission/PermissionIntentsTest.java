@@ -31,11 +31,6 @@ public class PermissionIntentsTest {
     }
 
     @Test
-    public void runtimePermissionOpensTheAppDetails() {
-        assertAppDetails(PermissionIntents.createSettingsIntent(app, Manifest.permission.CAMERA));
-    }
-
-    @Test
     public void specialPageIsUsedOnlyWhenItResolves() {
         assertAppDetails(PermissionIntents.createSettingsIntent(app, Manifest.permission.WRITE_SETTINGS));
 

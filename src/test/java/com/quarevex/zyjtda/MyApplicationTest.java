@@ -15,6 +15,7 @@ import j.k.a.a.b;
 import j.k.a.a.c_2;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,8 +32,10 @@ public class MyApplicationTest {
         field.set(null, null);
     }
 
+    /** The static state is reset before each test, and none is left behind for other classes. */
+    @Before
     @After
-    public void tearDown() throws Exception {
+    public void reset() throws Exception {
         clearCache("userId");
         clearCache("userInfo");
         MyApplication.currentLocation = null;
@@ -88,7 +91,6 @@ public class MyApplicationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("dev-1", b.a_2.a.a);
         assertNull(b.f(app));
-        app.initBaiduSDK();
     }
 
     @Test

@@ -67,12 +67,11 @@ public class SettingsScreensTest {
             assertEquals(0, server.getRequestCount());
 
             ((EditText) activity.findViewById(R.id.et_content)).setText("希望增加错题本");
-            ((EditText) activity.findViewById(R.id.et_contact)).setText("13800000000");
             click(activity, R.id.tv_submit);
             RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
             assertEquals("/feedback", request.getPath());
             String body = java.net.URLDecoder.decode(request.getBody().readUtf8(), "UTF-8");
-            assertEquals("content=希望增加错题本&contact=13800000000", body);
+            assertEquals("content=希望增加错题本", body);
             for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
                 Thread.sleep(10);
                 idle();

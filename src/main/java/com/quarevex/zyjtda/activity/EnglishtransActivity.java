@@ -22,6 +22,7 @@ public class EnglishtransActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_englishtrans);
+        ((TextView) findViewById(R.id.tv_title)).setText("英语翻译");
         findViewById(R.id.back).setOnClickListener(v -> finish());
         EditText input = findViewById(R.id.input);
         result = findViewById(R.id.result);

@@ -26,6 +26,7 @@ public class ProtractorRuleActivity extends AppCompatActivity implements Surface
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_protractorrule);
+        ((TextView) findViewById(R.id.tv_title)).setText("量角器");
         findViewById(R.id.back).setOnClickListener(v -> finish());
         TextView angle = findViewById(R.id.angle);
         ProtractorView protractor = findViewById(R.id.protractor);

@@ -1,6 +1,5 @@
 package com.quarevex.zyjtda.activity;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -14,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.quarevex.zyjtda.R;
 import com.quarevex.zyjtda.utils.FunctionUtils;
-import com.quarevex.zyjtda.utils.ToastUtil;
 
 /**
  * Photo capture for a mode (the int under FunctionUtils.PARAMSNAME): the system camera takes the
@@ -34,17 +32,10 @@ public class RecordedActivity extends AppCompatActivity {
         setContentView(R.layout.activity_recorde);
         findViewById(R.id.back).setOnClickListener(v -> finish());
         int mode = getIntent().getIntExtra(FunctionUtils.PARAMSNAME, FunctionUtils.PARPER_RESTORE);
-        ((TextView) findViewById(R.id.title)).setText(TITLES[mode]);
+        ((TextView) findViewById(R.id.tv_title)).setText(TITLES[mode]);
         photo = findViewById(R.id.photo);
         capture = findViewById(R.id.capture);
-        capture.setOnClickListener(v -> {
-            try {
-                startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAPTURE);
-            } catch (ActivityNotFoundException e) {
-                // No camera app on the device
-                ToastUtil.showToast(this, "无法打开相机");
-            }
-        });
+        capture.setOnClickListener(v -> startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAPTURE));
     }
 
     @Override

@@ -16,6 +16,7 @@ public class RulerActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ruler);
+        ((TextView) findViewById(R.id.tv_title)).setText("直尺");
         findViewById(R.id.back).setOnClickListener(v -> finish());
         TextView length = findViewById(R.id.ruler_length);
         RulerView ruler = findViewById(R.id.ruler);

@@ -25,7 +25,7 @@ public class SkillActivity extends AppCompatActivity {
         setContentView(R.layout.activity_skill);
         findViewById(R.id.back).setOnClickListener(v -> finish());
         int type = getIntent().getIntExtra("type", 0);
-        ((TextView) findViewById(R.id.title)).setText(TITLES[type]);
+        ((TextView) findViewById(R.id.tv_title)).setText(TITLES[type]);
         ((ImageView) findViewById(R.id.content)).setImageResource(PICTURES[type]);
     }
 

@@ -15,13 +15,12 @@ import com.quarevex.zyjtda.net.interceptors.OnResponseListener;
 import com.quarevex.zyjtda.utils.ToastUtil;
 
 /**
- * Feedback screen: the text and an optional contact go to the app's server; the screen closes once
- * the server has stored them.
+ * Feedback screen: the text goes to the app's server; the screen closes once the server has stored
+ * it.
  */
 public class SuggestionActivity extends AppCompatActivity {
 
     private EditText etContent;
-    private EditText etContact;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +28,6 @@ public class SuggestionActivity extends AppCompatActivity {
         setContentView(R.layout.activity_suggestion);
         ((TextView) findViewById(R.id.tv_title)).setText("意见反馈");
         etContent = findViewById(R.id.et_content);
-        etContact = findViewById(R.id.et_contact);
 
         findViewById(R.id.back).setOnClickListener(new SuggestionBackListener(this));
         findViewById(R.id.tv_submit).setOnClickListener(v -> submit());
@@ -41,7 +39,7 @@ public class SuggestionActivity extends AppCompatActivity {
             ToastUtil.showToast(this, "请输入反馈内容");
             return;
         }
-        ServerApi.feedback(content, etContact.getText().toString().trim(), new OnResponseListener() {
+        ServerApi.feedback(content, new OnResponseListener() {
             // Both callbacks arrive on a network thread: the toast posts itself, finish is posted.
             @Override
             public void onSuccess(Object body) {

@@ -27,9 +27,9 @@ public class ServerApi {
         post(Net.get(), "translate", new FormBody.Builder().add("text", text).build(), listener);
     }
 
-    /** Sends the user's feedback and an optional contact; the answer is {"id": n}. */
-    public static void feedback(String content, String contact, OnResponseListener listener) {
-        post(Net.get(), "feedback", new FormBody.Builder().add("content", content).add("contact", contact).build(), listener);
+    /** Sends the user's feedback; the answer is {"id": n}. */
+    public static void feedback(String content, OnResponseListener listener) {
+        post(Net.get(), "feedback", new FormBody.Builder().add("content", content).build(), listener);
     }
 
     private static void post(Net net, String path, FormBody body, OnResponseListener listener) {

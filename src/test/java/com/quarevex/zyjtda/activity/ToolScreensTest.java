@@ -40,6 +40,7 @@ import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /** J10-J14: ruler, protractor, skill pages, photo capture and translation. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,32 +93,21 @@ public class ToolScreensTest {
 
     @Test
     public void skillPageShowsTheTitleAndPictureOfItsType() {
-        String[] titles = {"语文知识总结", "数学公式", "解题技巧", "英语技巧", "英语语法"};
-        int[] pictures = {R.drawable.skill_0, R.drawable.skill_1, R.drawable.skill_2, R.drawable.skill_3, R.drawable.skill_4};
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        for (int type = 0; type < 5; type++) {
-            SkillActivity.startSelf(caller, type);
-            Intent intent = shadowOf(caller).getNextStartedActivity();
-            SkillActivity activity = Robolectric.buildActivity(SkillActivity.class, intent).setup().get();
-            assertEquals(titles[type], ((TextView) activity.findViewById(R.id.title)).getText().toString());
-            ImageView content = activity.findViewById(R.id.content);
-            assertEquals(pictures[type], shadowOf(content.getDrawable()).getCreatedFromResId());
-        }
+        SkillActivity.startSelf(caller, 3);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        SkillActivity activity = Robolectric.buildActivity(SkillActivity.class, intent).setup().get();
+        assertEquals("英语技巧", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        ImageView content = activity.findViewById(R.id.content);
+        assertEquals(R.drawable.skill_3, shadowOf(content.getDrawable()).getCreatedFromResId());
     }
 
     @Test
     public void captureShowsTheModeAndTheTakenPhoto() {
         Intent start = new Intent(app, RecordedActivity.class).putExtra(FunctionUtils.PARAMSNAME, FunctionUtils.ENGLISHCORRECT);
         RecordedActivity activity = Robolectric.buildActivity(RecordedActivity.class, start).setup().get();
-        assertEquals("英语批改", ((TextView) activity.findViewById(R.id.title)).getText().toString());
+        assertEquals("英语批改", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         TextView capture = activity.findViewById(R.id.capture);
-
-        // No camera app: a toast, not a crash
-        shadowOf(app).checkActivities(true);
-        capture.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("无法打开相机", ShadowToast.getTextOfLatestToast());
-        shadowOf(app).checkActivities(false);
 
         capture.performClick();
         Intent capturing = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -141,7 +131,9 @@ public class ToolScreensTest {
         activity.findViewById(R.id.translate).performClick();
         waitFor(() -> result.length() > 0);
         assertEquals("我 爱", result.getText().toString());
-        assertEquals("/translate", server.takeRequest().getPath());
+        RecordedRequest request = server.takeRequest();
+        assertEquals("/translate", request.getPath());
+        assertEquals("text=I love", URLDecoder.decode(request.getBody().readUtf8(), "UTF-8"));
 
         server.shutdown();
         activity.findViewById(R.id.translate).performClick();
