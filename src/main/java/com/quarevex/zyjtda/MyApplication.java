@@ -140,7 +140,7 @@ public class MyApplication extends BaseAdApp {
 
     @Override
     public String getAppPackageName() {
-        return BuildConfig.VERSION_NAME;
+        return BuildConfig.APPLICATION_ID;
     }
 
     @Override

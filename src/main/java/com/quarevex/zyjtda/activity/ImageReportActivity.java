@@ -266,7 +266,9 @@ public class ImageReportActivity extends MvvmActivity<ActivityImageReportBinding
         });
         mViewDataBinding.imgEdit.setOnClickListener(v -> editDialog.show());
         editDialog.onDismissListener = dialog -> {
-            for (int i = 0; i < editDialog.values.length; i++) {
+            // Slot 0, the main title, has no label and stays on: its switch ignores taps, so it
+            // could never be switched back on to be edited again.
+            for (int i = 1; i < editDialog.values.length; i++) {
                 // A slot switched on with an empty value is switched off, so the table never shows
                 // a label with no text.
                 if (editDialog.selected[i] && TextUtils.isEmpty(editDialog.values[i])) {

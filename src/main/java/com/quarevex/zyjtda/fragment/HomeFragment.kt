@@ -20,8 +20,8 @@ import app.permission.d0_2
 class HomeFragment : MvvmFragment<FragmentHomeBinding, EmptyViewModel>() {
 
     /**
-     * Drawable ids for the horizontal list, in display order. initView appends to this list, so a
-     * second initView on the same instance would list each image twice.
+     * Drawable ids for the horizontal list, in display order. initView refills it, so a second
+     * initView on the same instance (a recreated view) lists each image once.
      */
     private val tabTitles = ArrayList<Int>()
     lateinit var recyclerView: RecyclerView
@@ -89,6 +89,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, EmptyViewModel>() {
         recyclerView.layoutManager = LinearLayoutManager(requireContext(),RecyclerView.HORIZONTAL,false)
 
         //设置列表展示的图片
+        tabTitles.clear()
         tabTitles.add(R.mipmap.chinese_0)
         tabTitles.add(R.mipmap.chinese1)
         tabTitles.add(R.mipmap.chinese2)

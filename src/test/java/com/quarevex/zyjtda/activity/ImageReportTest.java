@@ -151,6 +151,15 @@ public class ImageReportTest {
         openEditDialog();
         assertFalse(edit.findViewById(R.id.img_sub_title_switch).isSelected());
         assertEquals("已隐藏", text(edit.getWindow().getDecorView(), R.id.tv_sub_title));
+        // The main title has no switch to turn back on: emptied, it stays editable
+        editSlot(edit, R.id.tv_title, "大标题", "");
+        edit.findViewById(R.id.img_close).performClick();
+        idle();
+        openEditDialog();
+        editSlot(edit, R.id.tv_title, "大标题", "月报");
+        edit.findViewById(R.id.img_close).performClick();
+        idle();
+        assertEquals("月报", text(activity.getWindow().getDecorView(), R.id.tv_title));
     }
 
     @Test
