@@ -12,7 +12,7 @@ import com.quarevex.zyjtda.utils.FunctionUtils
 import com.quarevex.zyjtda.utils.permission.PermissionInterceptor
 import com.quarevex.zyjtda.viewmodel.EmptyViewModel
 import com.svkj.basemvvm.base.MvvmFragment
-import app.permission.d0_2
+import app.permission.PermissionRequest
 
 /**
  * 英语
@@ -79,15 +79,15 @@ class EnglishFragemnt : MvvmFragment<FragmentEnglishBinding, EmptyViewModel>() {
      * permission and runs function from the request callback, ignoring both callback arguments.
      */
     private fun checkCameraPermission(function: () -> Unit) {
-        if (d0_2.b(requireActivity(), "android.permission.CAMERA")) {
+        if (PermissionRequest.isGranted(requireActivity(), "android.permission.CAMERA")) {
             function.invoke()
         } else {
             val activity = requireActivity()
-            val permissionRequest = d0_2(activity)
-            permissionRequest.c("android.permission.CAMERA")
-            // Interceptor with the rationale text is attached before d(...) starts the request.
-            permissionRequest.c = PermissionInterceptor("获取相机权限用于拍照批改题目")
-            permissionRequest.d { _, _ ->
+            val permissionRequest = PermissionRequest(activity)
+            permissionRequest.permission("android.permission.CAMERA")
+            // Interceptor with the rationale text is attached before request(...) starts it.
+            permissionRequest.interceptor = PermissionInterceptor("获取相机权限用于拍照批改题目")
+            permissionRequest.request { _, _ ->
                 function.invoke()
             }
         }

@@ -15,7 +15,7 @@ import com.quarevex.zyjtda.utils.FunctionUtils
 import com.quarevex.zyjtda.utils.permission.PermissionInterceptor
 import com.quarevex.zyjtda.viewmodel.EmptyViewModel
 import com.svkj.basemvvm.base.MvvmFragment
-import app.permission.d0_2
+import app.permission.PermissionRequest
 
 class HomeFragment : MvvmFragment<FragmentHomeBinding, EmptyViewModel>() {
 
@@ -31,13 +31,13 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, EmptyViewModel>() {
      * handed to the callback registered on the permission request.
      */
     private fun checkCameraPermission(action: () -> Unit) {
-        if (d0_2.b(requireActivity(), Manifest.permission.CAMERA)) {
+        if (PermissionRequest.isGranted(requireActivity(), Manifest.permission.CAMERA)) {
             action.invoke()
         } else {
-            val permissionRequest = d0_2(requireActivity())
-            permissionRequest.c(Manifest.permission.CAMERA)
-            permissionRequest.c = PermissionInterceptor("获取相机权限用于拍照批改题目")
-            permissionRequest.d { permissions, all -> action.invoke() }
+            val permissionRequest = PermissionRequest(requireActivity())
+            permissionRequest.permission(Manifest.permission.CAMERA)
+            permissionRequest.interceptor = PermissionInterceptor("获取相机权限用于拍照批改题目")
+            permissionRequest.request { permissions, all -> action.invoke() }
         }
     }
 

@@ -18,7 +18,7 @@ import com.quarevex.zyjtda.utils.permission.PermissionInterceptor
 import com.quarevex.zyjtda.viewmodel.EmptyViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 
-import app.permission.d0_2
+import app.permission.PermissionRequest
 
 /**
  * Math tools tab. Each tile opens a tool screen, and the camera-based ones go through a camera
@@ -37,12 +37,12 @@ class MathFragment : MvvmFragment<FragmentMathBinding, EmptyViewModel>() {
      * checkCameraPermission only in that text.
      */
     private fun checkAnglePermission(action: () -> Unit) {
-        if (!d0_2.b(requireActivity(), Manifest.permission.CAMERA)) {
-            val request = d0_2(requireActivity())
-            request.c(Manifest.permission.CAMERA)
-            request.c = PermissionInterceptor("获取相机权限用于实景测量角度")
+        if (!PermissionRequest.isGranted(requireActivity(), Manifest.permission.CAMERA)) {
+            val request = PermissionRequest(requireActivity())
+            request.permission(Manifest.permission.CAMERA)
+            request.interceptor = PermissionInterceptor("获取相机权限用于实景测量角度")
             // The action runs once the request has granted the permission
-            request.d { _, _ -> action.invoke() }
+            request.request { _, _ -> action.invoke() }
         } else action.invoke()
     }
 
@@ -51,12 +51,12 @@ class MathFragment : MvvmFragment<FragmentMathBinding, EmptyViewModel>() {
      * marking.
      */
     private fun checkCameraPermission(action: () -> Unit) {
-        if (!d0_2.b(requireActivity(), Manifest.permission.CAMERA)) {
-            val request = d0_2(requireActivity())
-            request.c(Manifest.permission.CAMERA)
-            request.c = PermissionInterceptor("获取相机权限用于拍照批改题目")
+        if (!PermissionRequest.isGranted(requireActivity(), Manifest.permission.CAMERA)) {
+            val request = PermissionRequest(requireActivity())
+            request.permission(Manifest.permission.CAMERA)
+            request.interceptor = PermissionInterceptor("获取相机权限用于拍照批改题目")
             // The action runs once the request has granted the permission
-            request.d { _, _ -> action.invoke() }
+            request.request { _, _ -> action.invoke() }
         } else action.invoke()
     }
 

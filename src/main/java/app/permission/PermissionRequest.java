@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A runtime permission request: collect the permissions with c(...), set the interceptor c whose
- * reason shows while the system asks, then d(...) asks and calls back with what was granted. When
- * nothing is granted the callback does not run.
+ * A runtime permission request: collect the permissions with permission(...), set the interceptor
+ * whose reason shows while the system asks, then request(...) asks and calls back with what was
+ * granted. When nothing is granted the callback does not run.
  */
-public final class d0_2 {
+public final class PermissionRequest {
     public interface OnPermissionCallback {
         void onGranted(List<String> permissions, boolean all);
     }
@@ -25,32 +25,32 @@ public final class d0_2 {
 
     private final FragmentActivity activity;
     private final List<String> permissions = new ArrayList<>();
-    public PermissionInterceptor c;
+    public PermissionInterceptor interceptor;
     private ActivityResultLauncher<String[]> launcher;
 
-    public d0_2(FragmentActivity activity) {
+    public PermissionRequest(FragmentActivity activity) {
         this.activity = activity;
     }
 
-    public static boolean b(Context context, String permission) {
+    public static boolean isGranted(Context context, String permission) {
         return PermissionIntents.isPermissionGranted(context, permission);
     }
 
-    public d0_2 c(String permission) {
+    public PermissionRequest permission(String permission) {
         permissions.add(permission);
         return this;
     }
 
-    public void d(OnPermissionCallback callback) {
+    public void request(OnPermissionCallback callback) {
         // Not tied to the activity's lifecycle: the request may start after onStart; the launcher
         // is unregistered once the answer has come.
-        launcher = activity.getActivityResultRegistry().register("d0_2#" + requestCount++,
+        launcher = activity.getActivityResultRegistry().register("PermissionRequest#" + requestCount++,
                 new ActivityResultContracts.RequestMultiplePermissions(), result -> {
                     launcher.unregister();
-                    c.dismiss();
+                    interceptor.dismiss();
                     List<String> granted = new ArrayList<>();
                     for (String permission : permissions) {
-                        if (b(activity, permission)) {
+                        if (isGranted(activity, permission)) {
                             granted.add(permission);
                         }
                     }
@@ -58,7 +58,7 @@ public final class d0_2 {
                         callback.onGranted(granted, PermissionIntents.areAllGranted(activity, permissions));
                     }
                 });
-        c.show(activity);
+        interceptor.show(activity);
         launcher.launch(permissions.toArray(new String[0]));
     }
 }
