@@ -326,8 +326,6 @@ import com.quarevex.zyjtda.databinding.ListitemCityPrefixBindingImpl;
 import com.quarevex.zyjtda.databinding.ListitemCitySearchBindingImpl;
 import com.quarevex.zyjtda.databinding.ListitemPermissionBindingImpl;
 import com.quarevex.zyjtda.databinding.WindowConversionBindingImpl;
-import j.d.a.a.LayoutKeyHelper;
-import j.d.a.a.a_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -2405,94 +2403,94 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // class.
                     return new LayoutTemplateWorkRecord2BindingImpl(dataBindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.L("The tag for layout_template_work_record_2 is invalid. Received: ", obj));
+                throw new IllegalArgumentException("The tag for layout_template_work_record_2 is invalid. Received: " + obj);
             case 302:
                 if ("layout/layout_template_work_record_20_0".equals(obj)) {
                     return new LayoutTemplateWorkRecord20BindingImpl(dataBindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.L("The tag for layout_template_work_record_20 is invalid. Received: ", obj));
+                throw new IllegalArgumentException("The tag for layout_template_work_record_20 is invalid. Received: " + obj);
             case 303:
                 if ("layout/layout_template_work_record_21_0".equals(obj)) {
                     return new LayoutTemplateWorkRecord21BindingImpl(dataBindingComponent, new View[]{view});
                 }
 
 
-                throw new IllegalArgumentException(a_2.L("The tag for layout_template_work_record_21 is invalid. Received: ", obj));
+                throw new IllegalArgumentException("The tag for layout_template_work_record_21 is invalid. Received: " + obj);
             case 304:
                 if ("layout/layout_template_work_record_22_0".equals(obj)) {
                     return new LayoutTemplateWorkRecord22BindingImpl(dataBindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.L("The tag for layout_template_work_record_22 is invalid. Received: ", obj));
+                throw new IllegalArgumentException("The tag for layout_template_work_record_22 is invalid. Received: " + obj);
             case 305:
                 if ("layout/layout_template_work_record_23_0".equals(obj)) {
                     return new LayoutTemplateWorkRecord23BindingImpl(dataBindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.L("The tag for layout_template_work_record_23 is invalid. Received: ", obj));
+                throw new IllegalArgumentException("The tag for layout_template_work_record_23 is invalid. Received: " + obj);
             case 306:
                 if ("layout/layout_template_work_record_24_0".equals(obj)) {
                     return new LayoutTemplateWorkRecord24BindingImpl(dataBindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.L("The tag for layout_template_work_record_24 is invalid. Received: ", obj));
+                throw new IllegalArgumentException("The tag for layout_template_work_record_24 is invalid. Received: " + obj);
             case 307:
                 if ("layout/layout_template_work_record_3_0".equals(obj)) {
                     return new LayoutTemplateWorkRecord3BindingImpl(dataBindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.L("The tag for layout_template_work_record_3 is invalid. Received: ", obj));
+                throw new IllegalArgumentException("The tag for layout_template_work_record_3 is invalid. Received: " + obj);
             case 308:
                 if ("layout/layout_template_work_record_4_0".equals(obj)) {
                     return new LayoutTemplateWorkRecord4BindingImpl(dataBindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.L("The tag for layout_template_work_record_4 is invalid. Received: ", obj));
+                throw new IllegalArgumentException("The tag for layout_template_work_record_4 is invalid. Received: " + obj);
             case 309:
                 if ("layout/layout_template_work_record_5_0".equals(obj)) {
                     return new LayoutTemplateWorkRecord5BindingImpl(dataBindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.L("The tag for layout_template_work_record_5 is invalid. Received: ", obj));
+                throw new IllegalArgumentException("The tag for layout_template_work_record_5 is invalid. Received: " + obj);
             case 310:
                 if ("layout/layout_template_work_record_6_0".equals(obj)) {
                     return new LayoutTemplateWorkRecord6BindingImpl(dataBindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.L("The tag for layout_template_work_record_6 is invalid. Received: ", obj));
+                throw new IllegalArgumentException("The tag for layout_template_work_record_6 is invalid. Received: " + obj);
             case 311:
                 if ("layout/layout_template_work_record_7_0".equals(obj)) {
                     return new LayoutTemplateWorkRecord7BindingImpl(dataBindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.L("The tag for layout_template_work_record_7 is invalid. Received: ", obj));
+                throw new IllegalArgumentException("The tag for layout_template_work_record_7 is invalid. Received: " + obj);
             case 312:
                 if ("layout/layout_template_work_record_8_0".equals(obj)) {
                     return new LayoutTemplateWorkRecord8BindingImpl(dataBindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.L("The tag for layout_template_work_record_8 is invalid. Received: ", obj));
+                throw new IllegalArgumentException("The tag for layout_template_work_record_8 is invalid. Received: " + obj);
             case 313:
                 if ("layout/layout_template_work_record_9_0".equals(obj)) {
                     return new LayoutTemplateWorkRecord9BindingImpl(dataBindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.L("The tag for layout_template_work_record_9 is invalid. Received: ", obj));
+                throw new IllegalArgumentException("The tag for layout_template_work_record_9 is invalid. Received: " + obj);
             case 314:
                 if ("layout/layout_vip_float_0".equals(obj)) {
                     return new LayoutVipFloatBindingImpl(dataBindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(a_2.L("The tag for layout_vip_float is invalid. Received: ", obj));
+                throw new IllegalArgumentException("The tag for layout_vip_float is invalid. Received: " + obj);
             case 315:
                 if ("layout/listitem_city_prefix_0".equals(obj)) {
                     return new ListitemCityPrefixBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.L("The tag for listitem_city_prefix is invalid. Received: ", obj));
+                throw new IllegalArgumentException("The tag for listitem_city_prefix is invalid. Received: " + obj);
             case 316:
                 if ("layout/listitem_city_search_0".equals(obj)) {
                     return new ListitemCitySearchBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.L("The tag for listitem_city_search is invalid. Received: ", obj));
+                throw new IllegalArgumentException("The tag for listitem_city_search is invalid. Received: " + obj);
             case 317:
                 if ("layout/listitem_permission_0".equals(obj)) {
                     return new ListitemPermissionBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.L("The tag for listitem_permission is invalid. Received: ", obj));
+                throw new IllegalArgumentException("The tag for listitem_permission is invalid. Received: " + obj);
             case 318:
                 if ("layout/window_conversion_0".equals(obj)) {
                     return new WindowConversionBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(a_2.L("The tag for window_conversion is invalid. Received: ", obj));
+                throw new IllegalArgumentException("The tag for window_conversion is invalid. Received: " + obj);
             default:
                 return null;
         }

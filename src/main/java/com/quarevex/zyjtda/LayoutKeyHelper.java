@@ -1,4 +1,4 @@
-package j.d.a.a;
+package com.quarevex.zyjtda;
 
 import java.util.HashMap;
 
