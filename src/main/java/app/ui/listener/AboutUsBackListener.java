@@ -10,8 +10,8 @@ import com.quarevex.zyjtda.activity.AboutUsActivity;
 public final class AboutUsBackListener implements View.OnClickListener {
     public final AboutUsActivity activity;
 
-    public AboutUsBackListener(AboutUsActivity AboutUsActivity) {
-        this.activity = AboutUsActivity;
+    public AboutUsBackListener(AboutUsActivity activity) {
+        this.activity = activity;
     }
 
     @Override

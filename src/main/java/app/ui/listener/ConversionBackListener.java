@@ -7,8 +7,8 @@ import com.quarevex.zyjtda.activity.ConversionActivity;
 public final class ConversionBackListener implements View.OnClickListener {
     public final ConversionActivity activity;
 
-    public ConversionBackListener(ConversionActivity ConversionActivity) {
-        this.activity = ConversionActivity;
+    public ConversionBackListener(ConversionActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -5,8 +5,8 @@ import com.quarevex.zyjtda.activity.HomeSplashActivity;
 public final class HomeSplashOaidRunnable implements Runnable {
     public final HomeSplashActivity activity;
 
-    public HomeSplashOaidRunnable(HomeSplashActivity HomeSplashActivity) {
-        this.activity = HomeSplashActivity;
+    public HomeSplashOaidRunnable(HomeSplashActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function5;
 public final class ImageReportEditCallback implements Function5 {
     public final ImageReportActivity.EditDialog dialog;
 
-    public ImageReportEditCallback(ImageReportActivity.EditDialog EditDialog) {
-        this.dialog = EditDialog;
+    public ImageReportEditCallback(ImageReportActivity.EditDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object year, Object month, Object day, Object hour, Object minute) {
         // Each argument must be an Integer or null; any other type throws ClassCastException.
         // Always returns null.
-        this.dialog.onDateSelected((Integer) obj, (Integer) obj2, (Integer) obj3, (Integer) obj4, (Integer) obj5);
+        this.dialog.onDateSelected((Integer) year, (Integer) month, (Integer) day, (Integer) hour, (Integer) minute);
         return null;
     }
 }

@@ -10,8 +10,8 @@ import com.quarevex.zyjtda.utils.SharePreferenceUtils;
 public final class LoginResultRunnable implements Runnable {
     public final Object response;
 
-    public LoginResultRunnable(Object str) {
-        this.response = str;
+    public LoginResultRunnable(Object response) {
+        this.response = response;
     }
 
     @Override

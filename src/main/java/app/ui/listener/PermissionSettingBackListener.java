@@ -10,8 +10,8 @@ import com.quarevex.zyjtda.activity.PermissionSettingActivity;
 public final class PermissionSettingBackListener implements View.OnClickListener {
     public final PermissionSettingActivity activity;
 
-    public PermissionSettingBackListener(PermissionSettingActivity PermissionSettingActivity) {
-        this.activity = PermissionSettingActivity;
+    public PermissionSettingBackListener(PermissionSettingActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.quarevex.zyjtda.activity.SecretSettingActivity;
 public final class SecretSettingBackListener implements View.OnClickListener {
     public final SecretSettingActivity activity;
 
-    public SecretSettingBackListener(SecretSettingActivity SecretSettingActivity) {
-        this.activity = SecretSettingActivity;
+    public SecretSettingBackListener(SecretSettingActivity activity) {
+        this.activity = activity;
     }
 
     @Override

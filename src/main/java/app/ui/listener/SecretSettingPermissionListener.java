@@ -9,8 +9,8 @@ import com.quarevex.zyjtda.activity.SecretSettingActivity;
 public final class SecretSettingPermissionListener implements View.OnClickListener {
     public final SecretSettingActivity activity;
 
-    public SecretSettingPermissionListener(SecretSettingActivity SecretSettingActivity) {
-        this.activity = SecretSettingActivity;
+    public SecretSettingPermissionListener(SecretSettingActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.quarevex.zyjtda.activity.WebViewActivity;
 public final class SecretSettingWebLinkListener implements View.OnClickListener {
     public final SecretSettingActivity activity;
 
-    public SecretSettingWebLinkListener(SecretSettingActivity SecretSettingActivity) {
-        this.activity = SecretSettingActivity;
+    public SecretSettingWebLinkListener(SecretSettingActivity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.quarevex.zyjtda.activity.WebViewActivity;
 public final class SecretSettingWebViewListener implements View.OnClickListener {
     public final SecretSettingActivity activity;
 
-    public SecretSettingWebViewListener(SecretSettingActivity SecretSettingActivity) {
-        this.activity = SecretSettingActivity;
+    public SecretSettingWebViewListener(SecretSettingActivity activity) {
+        this.activity = activity;
     }
 
     @Override

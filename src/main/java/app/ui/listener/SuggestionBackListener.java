@@ -7,8 +7,8 @@ import com.quarevex.zyjtda.activity.SuggestionActivity;
 public final class SuggestionBackListener implements View.OnClickListener {
     public final SuggestionActivity activity;
 
-    public SuggestionBackListener(SuggestionActivity SuggestionActivity) {
-        this.activity = SuggestionActivity;
+    public SuggestionBackListener(SuggestionActivity activity) {
+        this.activity = activity;
     }
 
     @Override

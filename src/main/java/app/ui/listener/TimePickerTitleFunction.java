@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 public final class TimePickerTitleFunction implements Function0 {
     public final TimePickerDialog dialog;
 
-    public TimePickerTitleFunction(TimePickerDialog TimePickerDialog2) {
-        this.dialog = TimePickerDialog2;
+    public TimePickerTitleFunction(TimePickerDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override

@@ -58,10 +58,10 @@ public class PermissionSettingActivity extends AppCompatActivity {
     }
 
     public static class PermissionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        public final PermissionSettingActivity this$0;
+        public final PermissionSettingActivity activity;
 
         public PermissionAdapter(PermissionSettingActivity activity) {
-            this.this$0 = activity;
+            this.activity = activity;
         }
 
         @NonNull
@@ -76,7 +76,7 @@ public class PermissionSettingActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             ((TextView) holder.itemView.findViewById(R.id.tv_name)).setText(PERMISSIONS[position][1]);
-            boolean granted = PermissionIntents.isPermissionGranted(this$0, PERMISSIONS[position][0]);
+            boolean granted = PermissionIntents.isPermissionGranted(activity, PERMISSIONS[position][0]);
             ((TextView) holder.itemView.findViewById(R.id.tv_state)).setText(granted ? "已开启" : "未开启");
         }
 
