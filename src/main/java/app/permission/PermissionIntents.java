@@ -11,8 +11,6 @@ import androidx.annotation.NonNull;
 import java.util.Collections;
 import java.util.List;
 
-import app.common.CommonUtils;
-
 /**
  * <pre>
  *     desc   : 权限意图创建
@@ -46,7 +44,7 @@ public final class PermissionIntents {
                 intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
                 // If no activity handles the exact-alarm request, the app details page opens
                 // instead.
-                if (!CommonUtils.canHandleIntent(context, intent, context, intent)) {
+                if (!PermissionUtils.canResolve(context, intent)) {
                     // 无法处理精准闹钟权限意图，直接跳转应用详情界面
                     intent = SettingsIntentFactory.appDetailsSettings(context);
                 }
@@ -61,7 +59,7 @@ public final class PermissionIntents {
                 intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                 // Tries three screens in order: this app's all-files page, then the general
                 // all-files list, then app details.
-                if (!CommonUtils.canHandleIntent(context, intent, context, intent)) {
+                if (!PermissionUtils.canResolve(context, intent)) {
                     intent = new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
                 }
                 // Checks whichever of the two all-files intents survived the previous step.
@@ -76,7 +74,7 @@ public final class PermissionIntents {
                 intent = SettingsIntentFactory.appDetailsSettings(context);
             } else {
                 intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
-                if (!CommonUtils.canHandleIntent(context, intent, context, intent)) {
+                if (!PermissionUtils.canResolve(context, intent)) {
                     intent = SettingsIntentFactory.appDetailsSettings(context);
                 }
             }
@@ -87,7 +85,7 @@ public final class PermissionIntents {
                 intent = SettingsIntentFactory.appDetailsSettings(context);
             } else {
                 intent = new Intent("android.settings.PICTURE_IN_PICTURE_SETTINGS");
-                if (!CommonUtils.canHandleIntent(context, intent, context, intent)) {
+                if (!PermissionUtils.canResolve(context, intent)) {
                     intent = SettingsIntentFactory.appDetailsSettings(context);
                 }
             }
@@ -132,7 +130,7 @@ public final class PermissionIntents {
         } else if (PermissionUtils.isSamePermission(permission, "android.permission.WRITE_SETTINGS")) {
             // 系统设置修改权限 相关
             intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
-            if (!CommonUtils.canHandleIntent(context, intent, context, intent)) {
+            if (!PermissionUtils.canResolve(context, intent)) {
                 intent = SettingsIntentFactory.appDetailsSettings(context);
             }
         } else if (PermissionUtils.isSamePermission(permission, "android.permission.ACCESS_NOTIFICATION_POLICY")) {
@@ -157,7 +155,7 @@ public final class PermissionIntents {
             intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
             // The per-app request dialog comes first, then the general whitelist, then app
             // details.
-            if (!CommonUtils.canHandleIntent(context, intent, context, intent)) {
+            if (!PermissionUtils.canResolve(context, intent)) {
                 intent = new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
             }
             if (!PermissionUtils.canResolve(context, intent)) {

@@ -3,7 +3,6 @@ package app.view.click;
 import android.os.Looper;
 import android.view.View;
 
-import app.common.CommonUtils;
 import app.view.event.ClickEvent;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -27,8 +26,8 @@ public final class ViewClickObservable extends Observable<Object> {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             observer.onSubscribe(Disposables.empty());
             observer.onError(
-                    new IllegalStateException(CommonUtils.newStringBuilder("Expected to be called on the main thread but was ")
-                            .append(Thread.currentThread().getName()).toString()));
+                    new IllegalStateException("Expected to be called on the main thread but was "
+                            + Thread.currentThread().getName()));
             return;
         }
 
