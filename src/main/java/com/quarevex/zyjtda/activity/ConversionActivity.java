@@ -187,11 +187,11 @@ public class ConversionActivity extends AppCompatActivity {
 
         //获取转换单位数据
         toolsvalue = getIntent().getIntExtra("type", 0);
-        Triple entry = (Triple) ConversionUtils.INSTANCE.getInitPairDatas().get(toolsvalue);
-        srcConversionBean = (ConversionBean) entry.getSecond();
-        targetConversionBean = (ConversionBean) entry.getThird();
+        Triple<String, ConversionBean, ConversionBean> entry = ConversionUtils.INSTANCE.getInitPairDatas().get(toolsvalue);
+        srcConversionBean = entry.getSecond();
+        targetConversionBean = entry.getThird();
 
-        titleConversion.setText((CharSequence) entry.getFirst());
+        titleConversion.setText(entry.getFirst());
 
         //更多
         morebig.setOnClickListener(new View.OnClickListener() {

@@ -90,7 +90,7 @@ public class HomeSplashActivity extends BaseSplashCustomActivity {
         // finished below.
         getOaid();
         // A missing or zero leadAppVersion routes to LeadActivity instead of MainActivity.
-        if (Integer.valueOf(getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE).getInt("leadAppVersion", 0))==0){
+        if (getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE).getInt("leadAppVersion", 0)==0){
             Intent intent = new Intent(this, LeadActivity.class);
             startActivity(intent);
 

@@ -31,6 +31,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.quarevex.zyjtda.BR;
 import com.quarevex.zyjtda.Constants;
 import com.quarevex.zyjtda.R;
 import com.quarevex.zyjtda.databinding.ActivityImageReportBinding;
@@ -221,7 +222,7 @@ public class ImageReportActivity extends MvvmActivity<ActivityImageReportBinding
 
     @Override
     public int getBindingVariable() {
-        return 5;
+        return BR.imageReportViewModel;
     }
 
     @Override

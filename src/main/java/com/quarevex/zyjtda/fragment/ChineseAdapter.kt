@@ -34,12 +34,11 @@ class ChineseAdapter(private val imageResIds: List<Int>) : RecyclerView.Adapter<
 
         @SuppressLint("CheckResult")
         fun bind(imageResId: Int, position: Int) {
-            val requestBuilder = Glide.with(imageView.context).asDrawable()
-            val loadBuilder = requestBuilder.load(imageResId)
-            // Night-mode bits of the current configuration plus the app's version key, so a
-            // theme or version change loads the picture afresh
-            val signature = AndroidResourceSignature.obtain(imageView.context)
-            loadBuilder.apply(RequestOptions.signatureOf(signature)).into(imageView)
+            // The signature is the night-mode bits of the current configuration plus the app's
+            // version key, so a theme or version change loads the picture afresh
+            Glide.with(imageView.context).asDrawable().load(imageResId)
+                .apply(RequestOptions.signatureOf(AndroidResourceSignature.obtain(imageView.context)))
+                .into(imageView)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.quarevex.zyjtda.fragment
 
 import android.content.Intent
 import android.view.View
+import com.quarevex.zyjtda.BR
 import com.quarevex.zyjtda.R
 import com.quarevex.zyjtda.activity.EnglishtransActivity
 import com.quarevex.zyjtda.activity.RecordedActivity
@@ -20,9 +21,9 @@ import app.permission.PermissionRequest
 class EnglishFragemnt : MvvmFragment<FragmentEnglishBinding, EmptyViewModel>() {
     override fun getLayoutId(): Int = R.layout.fragment_english
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.homeViewModel
 
-    override fun getViewModel(): EmptyViewModel = provideViewModel(EmptyViewModel::class.java) as EmptyViewModel
+    override fun getViewModel(): EmptyViewModel = provideViewModel(EmptyViewModel::class.java)
 
     override fun initView(view: View) {
     }

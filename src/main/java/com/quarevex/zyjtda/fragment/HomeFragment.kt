@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.quarevex.zyjtda.BR
 import com.quarevex.zyjtda.R
 import com.quarevex.zyjtda.activity.RecordedActivity
 import com.quarevex.zyjtda.activity.SkillActivity
@@ -114,5 +115,5 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, EmptyViewModel>() {
 
     override fun getViewModel(): EmptyViewModel = provideViewModel(EmptyViewModel::class.java)
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.homeViewModel
 }

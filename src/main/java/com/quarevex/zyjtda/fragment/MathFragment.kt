@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.view.View
 
+import com.quarevex.zyjtda.BR
 import com.quarevex.zyjtda.R
 import com.quarevex.zyjtda.activity.CalculatorActivity
 import com.quarevex.zyjtda.activity.ConversionActivity
@@ -28,7 +29,7 @@ class MathFragment : MvvmFragment<FragmentMathBinding, EmptyViewModel>() {
 
     override fun getViewModel(): EmptyViewModel = provideViewModel(EmptyViewModel::class.java)
 
-    override fun getBindingVariable(): Int = 4
+    override fun getBindingVariable(): Int = BR.homeViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_math
 

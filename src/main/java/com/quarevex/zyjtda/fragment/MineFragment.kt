@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.View
 
 import com.hhjz.adlib.HHADSDK
+import com.quarevex.zyjtda.BR
 import com.quarevex.zyjtda.R
 import com.quarevex.zyjtda.activity.SecretSettingActivity
 import com.quarevex.zyjtda.activity.SuggestionActivity
@@ -25,7 +26,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>() {
 
     override fun getViewModel(): EmptyViewModel = provideViewModel(EmptyViewModel::class.java)
 
-    override fun getBindingVariable(): Int = 8
+    override fun getBindingVariable(): Int = BR.mineViewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_mine
 
