@@ -285,9 +285,8 @@ public class ImageReportActivity extends MvvmActivity<ActivityImageReportBinding
 
     private void updateTableContent() {
         final boolean[] selected = editDialog.selected;
-        // Index 1 is the subtitle switch; it controls tvSubTitle's visibility. The main title is
-        // always shown.
-        final boolean isTitleSelected = selected[1];
+        // The main title is always shown.
+        final boolean isSubTitleSelected = selected[1];
         final boolean isRptPeopleSelected = selected[2];
         final boolean isRptDateSelected = selected[3];
         final boolean isRptOrganSelected = selected[4];
@@ -296,7 +295,7 @@ public class ImageReportActivity extends MvvmActivity<ActivityImageReportBinding
         // 文本内容更新
         mViewDataBinding.tvTitle.setText(editDialog.values[0]);
         mViewDataBinding.tvSubTitle.setText(editDialog.values[1]);
-        setVisibility(mViewDataBinding.tvSubTitle, isTitleSelected);
+        setVisibility(mViewDataBinding.tvSubTitle, isSubTitleSelected);
         mViewDataBinding.tvRptPeople.setText("汇报人：" + editDialog.values[2]);
         setVisibility(mViewDataBinding.tvRptPeople, isRptPeopleSelected);
         mViewDataBinding.tvRptDate.setText("汇报日期：" + editDialog.values[3]);

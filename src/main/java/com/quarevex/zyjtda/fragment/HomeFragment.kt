@@ -24,7 +24,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, EmptyViewModel>() {
      * Drawable ids for the horizontal list, in display order. initView refills it, so a second
      * initView on the same instance (a recreated view) lists each image once.
      */
-    private val tabTitles = ArrayList<Int>()
+    private val imageResIds = ArrayList<Int>()
     lateinit var recyclerView: RecyclerView
 
     /**
@@ -90,22 +90,22 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, EmptyViewModel>() {
         recyclerView.layoutManager = LinearLayoutManager(requireContext(),RecyclerView.HORIZONTAL,false)
 
         //设置列表展示的图片
-        tabTitles.clear()
-        tabTitles.add(R.mipmap.chinese_0)
-        tabTitles.add(R.mipmap.chinese1)
-        tabTitles.add(R.mipmap.chinese2)
-        tabTitles.add(R.mipmap.chinese3)
-        tabTitles.add(R.mipmap.chinese4)
-        tabTitles.add(R.mipmap.chinese5)
-        tabTitles.add(R.mipmap.chinese6)
-        tabTitles.add(R.mipmap.chinese7)
-        tabTitles.add(R.mipmap.chinese8)
+        imageResIds.clear()
+        imageResIds.add(R.mipmap.chinese_0)
+        imageResIds.add(R.mipmap.chinese1)
+        imageResIds.add(R.mipmap.chinese2)
+        imageResIds.add(R.mipmap.chinese3)
+        imageResIds.add(R.mipmap.chinese4)
+        imageResIds.add(R.mipmap.chinese5)
+        imageResIds.add(R.mipmap.chinese6)
+        imageResIds.add(R.mipmap.chinese7)
+        imageResIds.add(R.mipmap.chinese8)
 
         val spaceDecoration = CustomItemDecoration(35)
         recyclerView.addItemDecoration(spaceDecoration)
 
         // The adapter gets the list itself, already filled above.
-        recyclerView.adapter = ChineseAdapter(tabTitles)
+        recyclerView.adapter = ChineseAdapter(imageResIds)
 
         // The feed is placed into frameContainer after the list is set up.
         ADPlayerInstance.getInstance().showFeed(requireContext(),mViewDataBinding.frameContainer,1,"首页信息流",null)

@@ -81,10 +81,10 @@ object CalculatorUtils {
      * That order is the only thing that places each key, so moving an add moves that key.
      */
     fun getStandardOperationNumBean(): MutableList<OperationNumBean> {
-        val mutableListOf = mutableListOf<OperationNumBean>()
+        val keys = mutableListOf<OperationNumBean>()
         // Each bean gets six drawables, so an index from 0 to 5 is valid for every key. Operator
         // keys have six distinct images. Digit keys repeat their second image five times.
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_clear,
@@ -96,7 +96,7 @@ object CalculatorUtils {
                 ), "c", false
             )
         )
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_del,
@@ -108,7 +108,7 @@ object CalculatorUtils {
                 ), "d", false
             )
         )
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_bracket,
@@ -120,7 +120,7 @@ object CalculatorUtils {
                 ), "()", false
             )
         )
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_div,
@@ -133,7 +133,7 @@ object CalculatorUtils {
             )
         )
         // The true flag marks digits and ".". Every operator, c, d and = pass false.
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_7,
@@ -145,7 +145,7 @@ object CalculatorUtils {
                 ), "7", true
             )
         )
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_8,
@@ -157,7 +157,7 @@ object CalculatorUtils {
                 ), "8", true
             )
         )
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_9,
@@ -169,7 +169,7 @@ object CalculatorUtils {
                 ), "9", true
             )
         )
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_mul,
@@ -181,7 +181,7 @@ object CalculatorUtils {
                 ), "x", false
             )
         )
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_4,
@@ -193,7 +193,7 @@ object CalculatorUtils {
                 ), "4", true
             )
         )
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_5,
@@ -205,7 +205,7 @@ object CalculatorUtils {
                 ), "5", true
             )
         )
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_6,
@@ -217,7 +217,7 @@ object CalculatorUtils {
                 ), "6", true
             )
         )
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_sub,
@@ -229,7 +229,7 @@ object CalculatorUtils {
                 ), "-", false
             )
         )
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_1,
@@ -241,7 +241,7 @@ object CalculatorUtils {
                 ), "1", true
             )
         )
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_2,
@@ -253,7 +253,7 @@ object CalculatorUtils {
                 ), "2", true
             )
         )
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_3,
@@ -265,7 +265,7 @@ object CalculatorUtils {
                 ), "3", true
             )
         )
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_add,
@@ -279,7 +279,7 @@ object CalculatorUtils {
         )
         // "%" is placed as a key here and is also in postOperation and preBracket, so it follows a
         // number and cannot be followed by one.
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_div_100,
@@ -291,7 +291,7 @@ object CalculatorUtils {
                 ), "%", false
             )
         )
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_0,
@@ -304,7 +304,7 @@ object CalculatorUtils {
             )
         )
         // "." is flagged true like a digit even though it is not a number on its own.
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_point,
@@ -317,7 +317,7 @@ object CalculatorUtils {
             )
         )
         // "=" is added last and has no entry in any operator list or in priorityMap.
-        mutableListOf.add(
+        keys.add(
             OperationNumBean(
                 listOf(
                     R.drawable.ic_stand_result,
@@ -330,6 +330,6 @@ object CalculatorUtils {
             )
         )
 
-        return mutableListOf
+        return keys
     }
 }

@@ -28,15 +28,15 @@ class ContactInfoUtils {
      * status, a parse failure, or an error while reading the body.
      */
     suspend inline fun <reified T> request(url: String): OptionResult<T> {
-        val build = Request.Builder().url(url).build()
-        val call = try {
-            client.newCall(build).execute()
+        val request = Request.Builder().url(url).build()
+        val response = try {
+            client.newCall(request).execute()
         } catch (e: Exception) {
             return OptionError(errorMsg = e.message)
         }
         return try {
             // use closes the response, and with it the body, on every branch.
-            call.use {
+            response.use {
                 if (!it.isSuccessful) {
                     OptionError<T>(errorMsg = "请求错误")
                 } else {
