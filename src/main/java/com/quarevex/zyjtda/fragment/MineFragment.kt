@@ -1,3 +1,5 @@
+@file:JvmName("MineFragmentKt")
+
 package com.quarevex.zyjtda.fragment
 
 import android.content.ClipData
@@ -12,6 +14,7 @@ import com.quarevex.zyjtda.BR
 import com.quarevex.zyjtda.R
 import com.quarevex.zyjtda.activity.SecretSettingActivity
 import com.quarevex.zyjtda.activity.SuggestionActivity
+import com.quarevex.zyjtda.activity.WebViewActivity
 import com.quarevex.zyjtda.databinding.FragmentMineBinding
 import com.quarevex.zyjtda.utils.ADPlayerInstance
 import com.quarevex.zyjtda.utils.ToastUtil
@@ -68,4 +71,14 @@ class MineFragment : MvvmFragment<FragmentMineBinding, EmptyViewModel>() {
             .showFeed(requireContext(), mViewDataBinding.frameContainer, 4, "我的页面信息流", null)
     }
 
+}
+
+/**
+ * Opens WebViewActivity with a "type" extra. Callers pass 0 for the agreement and 1 for the
+ * privacy policy.
+ */
+fun goWebView(context: Context, type: Int) {
+    context.startActivity(Intent(context, WebViewActivity::class.java).apply {
+        putExtra("type", type)
+    })
 }
