@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** J25: the settings page chosen for a permission, and the grant checks. */
+/** The settings page chosen for a permission, and the grant checks. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionIntentsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22: a view's clicks as an Rx stream. */
+/** A view's clicks as an Rx stream. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewClickObservableTest {
     private final View view = new View(RuntimeEnvironment.getApplication());

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2 guide paging and its last button; J28 the guide image fragment. */
+/** Guide paging and its last button; the guide image fragment. */
 @RunWith(RobolectricTestRunner.class)
 public class LeadGuideTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J3 tab switching, J4-J7 a tile of each tab, J7 the contact row, J24 the camera permission. */
+/** Tab switching, a tile of each tab, the contact row and the camera permission. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
     private static final String REASON = "获取相机权限用于拍照批改题目";

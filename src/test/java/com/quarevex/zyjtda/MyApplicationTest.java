@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J27: the user store, the location text and the one-time SDK start. */
+/** The user store, the location text and the one-time SDK start. */
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationTest {
     private final MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: the calculator's keys, input rules and evaluation. */
+/** The calculator's keys, input rules and evaluation. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorActivityTest {
     private final CalculatorActivity activity = Robolectric.buildActivity(CalculatorActivity.class).setup().get();

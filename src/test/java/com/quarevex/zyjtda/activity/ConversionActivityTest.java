@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** J8: the unit converter's keypad, result and unit picker. */
+/** The unit converter's keypad, result and unit picker. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversionActivityTest {
 

@@ -41,7 +41,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-/** J20: the picture report's header editing, its album pictures and saving. */
+/** The picture report's header editing, its album pictures and saving. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageReportTest {
     private ImageReportActivity activity;

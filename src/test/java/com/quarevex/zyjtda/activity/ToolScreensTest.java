@@ -41,7 +41,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J10-J14: ruler, protractor, skill pages, photo capture and translation. */
+/** Ruler, protractor, skill pages, photo capture and translation. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: the tip dialog reports confirm and cancel, each alone. */
+/** The tip dialog reports confirm and cancel, each alone. */
 @RunWith(RobolectricTestRunner.class)
 public class TipDialog2Test {
     private int confirms;

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J23: each outcome of a JSON fetch. */
+/** Each outcome of a JSON fetch. */
 class ContactInfoUtilsTest {
     class Contact(val name: String, val phone: String)
 
